@@ -17,9 +17,6 @@ public class GoldenStrawberryItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call runs first, and its stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects apply after consumption, to any eating living entity.
 		GoldenStrawberryDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
